@@ -9,8 +9,7 @@ public class FirebaseMessaging {
 	public static FirebaseMessaging getInstance() {
 		return new FirebaseMessaging();
 	}
-	// Subscribes to the topic.
-	public void b(String topic) {
+	public void subscribeToTopic(String topic) {
 		topics.add(topic);
 	}
 }

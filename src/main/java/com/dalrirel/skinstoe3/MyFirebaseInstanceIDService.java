@@ -17,7 +17,7 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
 		if(canReceivePush()){
 			String refreshedToken = FirebaseInstanceId.getInstance().getToken();
 			Log.d("MyFirebaseIIDService", "Refreshed token: " + refreshedToken);
-			FirebaseMessaging.getInstance().b("PushAdmin");
+			FirebaseMessaging.getInstance().subscribeToTopic("PushAdmin");
 		}else{
 			Log.d("MyFirebaseIIDService", "Push Status: Disabled");
 		}
